@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: each activity, started as Android starts it, shows its screen. */
+/** Each activity, started as Android starts it, shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   @Test

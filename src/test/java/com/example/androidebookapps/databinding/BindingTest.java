@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4: inflating a binding into a parent, and binding a view tree. */
+/** Inflating a binding into a parent, and binding a view tree. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
   private final Context context = new ContextThemeWrapper(
